@@ -1,5 +1,7 @@
 package app.ids.primary;
 
+import com.alvira.datingapp.R;
+
 // Resource ID constants.
 public abstract class PrimaryResourceIds
 {
@@ -224,4 +226,5 @@ public abstract class PrimaryResourceIds
     public static int idLowerZ = 2131886140;
     public static int idLowerZ0 = 2131886265;
     public static int idLowerZ1 = 2131886551;
+    public static int facebookAppId = R.string.facebook_app_id;
 }

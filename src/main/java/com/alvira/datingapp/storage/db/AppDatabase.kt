@@ -1,10 +1,18 @@
 package com.alvira.datingapp.storage.db
 
 import android.content.Context
+import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
+import com.alvira.datingapp.storage.model.Chat
+import com.alvira.datingapp.storage.model.ChatMessage
+import com.alvira.datingapp.storage.model.Notification
+import com.alvira.datingapp.storage.model.PurchasePack
+import com.alvira.datingapp.storage.model.RelationItem
+import com.alvira.datingapp.storage.model.ShopItem
+import com.alvira.datingapp.storage.model.User
 import dao.CacheDao
 import dao.ChatDao
 import dao.ChatMessageDao
@@ -18,6 +26,7 @@ import utils.TimeUtils
 /**
  * Room singleton that holds every DAO; callers obtain it only through getDatabase.
  */
+@Database(entities = [User::class, Chat::class, RelationItem::class, ChatMessage::class, ShopItem::class, Notification::class, PurchasePack::class], version = 9, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun chatDao(): ChatDao
     abstract fun chatMessageDao(): ChatMessageDao

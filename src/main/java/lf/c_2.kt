@@ -1,0 +1,3 @@
+package lf
+
+typealias c_2 = com.google.gson.annotations.SerializedName

@@ -1,0 +1,5 @@
+package utils
+
+object TimeUtils {
+    fun getTimestamp() = System.currentTimeMillis()
+}
