@@ -75,6 +75,11 @@ abstract class AppDatabase : RoomDatabase() {
                 // No schema changes between versions 3 and 4
             }
         }
+        val migration4To5: Migration = object : Migration(4, 5) {
+            override fun migrate(database: SupportSQLiteDatabase) {
+                // No schema changes between versions 4 and 5
+            }
+        }
         val migration5To6: Migration = object : Migration(5, 6) {
             override fun migrate(database: SupportSQLiteDatabase) {
                 database.execSQL("ALTER TABLE ShopItem ADD COLUMN activatedMins INTEGER NOT NULL DEFAULT 0")
@@ -115,6 +120,7 @@ abstract class AppDatabase : RoomDatabase() {
                             .addMigrations(*arrayOf(migration1To2))
                             .addMigrations(migration2To3)
                             .addMigrations(migration3To4)
+                            .addMigrations(migration4To5)
                             .addCallback(DatabaseCallback(context))
                             .addMigrations(migration5To6)
                             .addMigrations(migration6To7)

@@ -30,7 +30,7 @@ class AppDatabaseTest {
     }
 
     @Test
-    fun upgradesVersion5File() {
+    fun upgradesVersion4File() {
         SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("db-dating-new15").apply { parentFile!!.mkdirs() }, null).use {
             listOf(
                 "CREATE TABLE User (id INTEGER NOT NULL PRIMARY KEY, distance TEXT NOT NULL, favorite TEXT NOT NULL)",
@@ -43,7 +43,7 @@ class AppDatabaseTest {
                 "CREATE TABLE Purchase (id INTEGER NOT NULL PRIMARY KEY, sku TEXT NOT NULL)",
                 "INSERT INTO Chat (id, active) VALUES (1, 1), (2, 0)"
             ).forEach(it::execSQL)
-            it.version = 5
+            it.version = 4
         }
         val before = System.currentTimeMillis()
         val db = AppDatabase.getDatabase(context).openHelper.writableDatabase
