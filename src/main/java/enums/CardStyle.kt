@@ -1,9 +1,9 @@
 package enums
 
-import lf.c_2
+import com.google.gson.annotations.SerializedName
 
 enum class CardStyle(val key: String) {
-    @c_2("inlay") INLAY("inlay");
+    @SerializedName("inlay") INLAY("inlay");
 
     companion object {
         fun parse(name: String) = values().first { it.key == name }

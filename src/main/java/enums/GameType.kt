@@ -1,12 +1,12 @@
 package enums
 
-import lf.c_2
+import com.google.gson.annotations.SerializedName
 
 enum class GameType(val key: String) {
-    @c_2("none") NONE("none"),
-    @c_2("slot3") SLOT3("slot3"),
-    @c_2("slot5") SLOT5("slot5"),
-    @c_2("wheel") WHEEL("wheel");
+    @SerializedName("none") NONE("none"),
+    @SerializedName("slot3") SLOT3("slot3"),
+    @SerializedName("slot5") SLOT5("slot5"),
+    @SerializedName("wheel") WHEEL("wheel");
 
     companion object {
         fun parse(name: String) = values().firstOrNull { it.key == name } ?: NONE

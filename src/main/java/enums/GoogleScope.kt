@@ -1,10 +1,10 @@
 package enums
 
-import lf.c_2
+import com.google.gson.annotations.SerializedName
 
 enum class GoogleScope(val key: String, val googleUrl: String) {
-    @c_2("profile") PROFILE("profile", "https://www.googleapis.com/auth/userinfo.profile"),
-    @c_2("email") EMAIL("email", "https://www.googleapis.com/auth/userinfo.email");
+    @SerializedName("profile") PROFILE("profile", "https://www.googleapis.com/auth/userinfo.profile"),
+    @SerializedName("email") EMAIL("email", "https://www.googleapis.com/auth/userinfo.email");
 
     companion object {
         fun parse(names: String): ArrayList<GoogleScope> =

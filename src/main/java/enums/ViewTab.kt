@@ -1,12 +1,12 @@
 package enums
 
-import lf.c_2
+import com.google.gson.annotations.SerializedName
 
 enum class ViewTab(val key: String) {
-    @c_2("stream") STREAM("stream"),
-    @c_2("activeChatChatList") ACTIVE_CHAT_CHATLIST("activeChatChatList"),
-    @c_2("likesVisits") LIKES_VISITS("likesVisits"),
-    @c_2("favorites") FAVORITES("favorites");
+    @SerializedName("stream") STREAM("stream"),
+    @SerializedName("activeChatChatList") ACTIVE_CHAT_CHATLIST("activeChatChatList"),
+    @SerializedName("likesVisits") LIKES_VISITS("likesVisits"),
+    @SerializedName("favorites") FAVORITES("favorites");
 
     companion object {
         fun parse(name: String) = values().first { it.key == name }

@@ -1,31 +1,31 @@
 package com.alvira.datingapp.storage.model
 
 import android.text.TextUtils
+import com.google.gson.annotations.SerializedName
 import java.util.Locale
-import lf.c_2
 
 class Client {
-    @c_2("clientHash")
+    @SerializedName("clientHash")
     var clientHash = ""
-    @c_2("tokenSend")
+    @SerializedName("tokenSend")
     var tokenSent = false
-    @c_2("version")
+    @SerializedName("version")
     var version = 123
-    @c_2("adidSent")
+    @SerializedName("adidSent")
     var adidSent = false
-    @c_2("gpsAdidSent")
+    @SerializedName("gpsAdidSent")
     var gpsAdidSent = false
-    @c_2("language")
+    @SerializedName("language")
     var language: String = Locale.getDefault().language
-    @c_2("userAgent")
+    @SerializedName("userAgent")
     private var userAgent: String? = null
-    @c_2("token")
+    @SerializedName("token")
     var pushToken = ""
-    @c_2("adid")
+    @SerializedName("adid")
     var adid = ""
-    @c_2("trackerName")
+    @SerializedName("trackerName")
     var trackerName = ""
-    @c_2("gpsAdid")
+    @SerializedName("gpsAdid")
     var gpsAdid = ""
     /**
      * Reads http.agent once and caches it. Falls back to "Unknown Agent" when the property is

@@ -9,11 +9,11 @@ import com.alvira.datingapp.views.ProfileActivity2
 import com.alvira.datingapp.views.ProfileActivity3
 import com.alvira.datingapp.views.ProfileActivity4
 import com.google.android.gms.common.api.Scope
+import com.google.gson.annotations.SerializedName
 import enums.CardStyle
 import enums.GameType
 import enums.GoogleScope
 import enums.ViewTab
-import lf.c_2
 import utils.PlayServicesUtils
 
 /**
@@ -21,83 +21,83 @@ import utils.PlayServicesUtils
  * getter's default branch.
  */
 class ViewSettings {
-    @c_2("filter")
+    @SerializedName("filter")
     private var filter: Int = 0
-    @c_2("activeChats")
+    @SerializedName("activeChats")
     private var activeChats = false
-    @c_2("randomChat")
+    @SerializedName("randomChat")
     private var randomChat = false
-    @c_2("register")
+    @SerializedName("register")
     private var register: Int = 1
-    @c_2("style")
+    @SerializedName("style")
     private var style: Int = 0
-    @c_2("splashTitleStyle")
+    @SerializedName("splashTitleStyle")
     private var splashTitleStyle: Int = 0
-    @c_2("titleStyle")
+    @SerializedName("titleStyle")
     private var titleStyle: Int = 0
-    @c_2("theme")
+    @SerializedName("theme")
     private var theme: Int = 1
-    @c_2("tabs")
+    @SerializedName("tabs")
     private var tabs: ArrayList<ViewTab>
-    @c_2("elevation")
+    @SerializedName("elevation")
     private var elevation: Boolean = true
-    @c_2("splash")
+    @SerializedName("splash")
     private var splash: Int = 2
-    @c_2("topUser")
+    @SerializedName("topUser")
     private var topUser: Boolean = true
-    @c_2("inAppNotification")
+    @SerializedName("inAppNotification")
     private var inAppNotification: Boolean = false
-    @c_2("round")
+    @SerializedName("round")
     private var round: Int = 3
-    @c_2("tickerHistory")
+    @SerializedName("tickerHistory")
     private var tickerHistory: Boolean = false
-    @c_2("googleScopes")
+    @SerializedName("googleScopes")
     private var googleScopes: ArrayList<GoogleScope>
-    @c_2("ticker")
+    @SerializedName("ticker")
     private var ticker: Int
-    @c_2("streamStyle")
+    @SerializedName("streamStyle")
     private var streamStyle: Int
-    @c_2("cardStyle")
+    @SerializedName("cardStyle")
     var cardStyle: CardStyle
         private set
-    @c_2("menu")
+    @SerializedName("menu")
     private var menu: Int = 0
-    @c_2("profile")
+    @SerializedName("profile")
     private var profile: Int
-    @c_2("purchaseItem")
+    @SerializedName("purchaseItem")
     private var purchaseItem: Int
-    @c_2("coinsIcon")
+    @SerializedName("coinsIcon")
     private var coinsIcon: Int
-    @c_2("ghost")
+    @SerializedName("ghost")
     private var ghost = false
-    @c_2("booster")
+    @SerializedName("booster")
     private var booster = false
-    @c_2("icebreaker")
+    @SerializedName("icebreaker")
     private var icebreaker = false
 
-    @c_2("chatButton")
+    @SerializedName("chatButton")
     private var chatButton: Int
-    @c_2("chatImage")
+    @SerializedName("chatImage")
     private var chatImage: Int
-    @c_2("facebook")
+    @SerializedName("facebook")
     private var facebook: Boolean
-    @c_2("google")
+    @SerializedName("google")
     private var google: Boolean
-    @c_2("paypal")
+    @SerializedName("paypal")
     private var paypal = false
-    @c_2("favorites")
+    @SerializedName("favorites")
     private var favorites: Boolean
-    @c_2("gift")
+    @SerializedName("gift")
     private var gift: Boolean
-    @c_2("giphy")
+    @SerializedName("giphy")
     private var giphy: Boolean
-    @c_2("city")
+    @SerializedName("city")
     private var city: Boolean
-    @c_2("distance")
+    @SerializedName("distance")
     private var distance: Boolean
-    @c_2("game")
+    @SerializedName("game")
     private var game: GameType
-    @c_2("gamePos")
+    @SerializedName("gamePos")
     private var gamePos: Int
     fun getViewTabs(): ArrayList<ViewTab> {
         return tabs
