@@ -117,7 +117,7 @@ abstract class AppDatabase : RoomDatabase() {
                     // migrating the current one. Builder call order does not matter, because all
                     // migrations and the callback are collected before build.
                     INSTANCE = Room.databaseBuilder(context, AppDatabase::class.java, "db-dating-new15")
-                            .addMigrations(*arrayOf(migration1To2))
+                            .addMigrations(migration1To2)
                             .addMigrations(migration2To3)
                             .addMigrations(migration3To4)
                             .addMigrations(migration4To5)
